@@ -1,0 +1,5 @@
+package com.norbera.unittest;
+
+public class UnitTestActivity extends android.app.Activity
+{
+}
