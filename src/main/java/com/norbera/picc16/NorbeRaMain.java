@@ -16,9 +16,8 @@ public class NorbeRaMain extends NorbeRaBaseMain2
         // Launching the unit test activity does not skip the base build; its result is returned
         // either way.
         if (bRunUnitTest) {
-            Context context = getBaseContext();
             Intent intent = new Intent();
-            intent.setClass(context, UnitTestActivity.class);
+            intent.setClass(getBaseContext(), UnitTestActivity.class);
             startActivity(intent);
         }
 
